@@ -1,0 +1,8 @@
+// Stand-in for ResourceLocation.
+package net.minecraft.resources;
+
+public record ResourceLocation(String location) {
+	public ResourceLocation(String namespace, String path) {
+		this(namespace + ":" + path);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for @SubscribeEvent.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {
+}
