@@ -72,7 +72,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		super.render(pGuiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(pGuiGraphics, mouseX, mouseY);
 
-		// Strict bounds give a 23x23 hover box over the hoe icon and farmland checkbox row.
+		// Strict bounds give a 23x23 hover box over the farmland checkbox.
 		// Example: with leftPos 100, mouseX must be 134..156.
 		if (mouseX > leftPos + 33 && mouseX < leftPos + 57 && mouseY > topPos + 129 && mouseY < topPos + 153)
 			pGuiGraphics.renderTooltip(font, Component.translatable("gui.brinebex.settings.tooltip_comment"), mouseX, mouseY);
@@ -87,7 +87,7 @@ public class SettingsScreen extends AbstractContainerScreen<SettingsMenu> {
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// Icon y offsets sit 2 px above each checkbox row (29 vs 27, 53 vs 51 and so on), keeping
+		// Icon y offsets sit 2 px below each checkbox row (29 vs 27, 53 vs 51 and so on), keeping
 		// the icons aligned with their rows.
 		guiGraphics.blit(new ResourceLocation("brinebex:textures/screens/wheat.png"), this.leftPos + 10, this.topPos + 29, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(new ResourceLocation("brinebex:textures/screens/carrot.png"), this.leftPos + 11, this.topPos + 53, 0, 0, 16, 16, 16, 16);
